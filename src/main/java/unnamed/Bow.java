@@ -84,7 +84,7 @@ public class Bow extends Item {
         // In this mode the bow only shows particles and never starts drawing.
         if (ClientSide.active) {
             for (int i = 0; i < 20; i++)
-                ClientSide.spawn(new Particle(true));
+                ClientSide.spawn(new Particle(world));
             ClientSide.spawn(new ParticleEffect(5, 0, 0, 0, 255));
 
             return heldItem;

@@ -264,9 +264,9 @@ public class ChunkRenderer
 	}
 	
 	public float distanceSq(Vec3 pos) {
-		float f = (float)(pos.xCoord - centerX);
-        float f1 = (float)(pos.yCoord - centerY);
-        float f2 = (float)(pos.zCoord - centerZ);
+		float f = (float)(pos.x - centerX);
+        float f1 = (float)(pos.y - centerY);
+        float f2 = (float)(pos.z - centerZ);
         return f * f + f1 * f1 + f2 * f2;
     }
 	

@@ -48,20 +48,20 @@ public class SwimBehavior extends Item {
     }
 
     @Override
-    public UseAction getUseAction(ItemStack entity) {
-        return UseAction.block;
+    public EnumAction getItemUseAction(ItemStack entity) {
+        return EnumAction.block;
     }
 
     @Override
-    public int getMaxUseDuration(ItemStack entity) {
+    public int getMaxItemUseDuration(ItemStack entity) {
         // Use lasts as long as this count allows, and right-click always requests the full amount.
         return 72000;
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack entity, World level, Player tracker) {
+    public ItemStack onItemRightClick(ItemStack entity, World level, EntityPlayer tracker) {
         // Start using the item for the maximum duration
-        tracker.setItemInUse(entity, getMaxUseDuration(entity));
+        tracker.setItemInUse(entity, getMaxItemUseDuration(entity));
         return entity;
     }
 
