@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Formats an achievement's description; handed in through Achievement.setFormatter.
+ */
+public interface TextFormatter {
+    String format(String text);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VariantA extends Config {
+    public VariantA(final Keys key) {
+        super(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the host game's saved-data tag. */
+public class NbtCompound {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the host game's connection statistics. */
+public class Stats {
+    public static int lag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the host game's tile entity. */
+public class TileEntity {
+}
