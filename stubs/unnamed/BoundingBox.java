@@ -19,7 +19,7 @@ public class BoundingBox {
 
     /** A box not kept in the game's pool of boxes; here the same as create. */
     public static BoundingBox createLocal(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        return new BoundingBox(minX, minY, minZ, maxX, maxY, maxZ);
+        return create(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     public boolean intersects(BoundingBox other) {
