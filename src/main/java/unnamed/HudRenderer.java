@@ -15,7 +15,9 @@ public class HudRenderer {
         	final long y = Math.round(Math.floor(ModState.mc.player.posY));
         	final long z = Math.round(Math.floor(ModState.mc.player.posZ));
 			GL11.glPushMatrix();
-			text.drawString(new StringBuilder(ModState.mc.serverData.info.ip).toString(), 78, 26, 0xFF5555);
+			if (ModState.mc.serverData != null) {
+				text.drawString(new StringBuilder(ModState.mc.serverData.info.ip).toString(), 78, 26, 0xFF5555);
+			}
 			GL11.glScalef(0.95f, 0.95f, 0.95f);
 			text.drawString(new StringBuilder("\u00a7cX: ").append(x).append(" ").append("Y: ").append(y).append(" ")
                     .append("Z: ").append(z).toString(), 82, 16, 0xE0E0E0);
@@ -39,7 +41,7 @@ public class HudRenderer {
 					204, 12  + 12, 0xFF5555);
 			text.drawString(
 					(ModState.mobDisguise ? "MobDisguise" : ""), 
-									204 + 19, 12 + 12, 0xFF5555);
+									204 + 44, 12 + 12, 0xFF5555);
 			if (!ModState.compact) {
 				text.drawString("\u00a7cVCAHaxClient v" + ModState.version, 2, 2, 0xFFFF5555);
 			}

@@ -30,6 +30,7 @@ class HudRendererTest {
             }
         }
         Stats.lag = 0;
+        mc.serverData = new Minecraft.ServerData();
         mc.serverData.info.ip = "localhost";
         mc.player = new EntityPlayer(world);
         mc.player.setPosition(-3.5, 70.2, -0.5);
@@ -48,6 +49,14 @@ class HudRendererTest {
         assertTrue(text.drawn.containsKey("\u00a7cX: -4 Y: 70 Z: -1"));
         assertTrue(text.drawn.containsKey("localhost"));
         assertTrue(text.drawn.containsKey("\u00a7cVCAHaxClient v1.0"));
+    }
+
+    @Test
+    void singlePlayerHasNoServerToShow() {
+        mc.serverData = null;
+        render();
+        assertTrue(text.drawn.containsKey("\u00a7cX: -4 Y: 70 Z: -1"));
+        assertTrue(text.drawn.containsKey(">----[=]----<"));
     }
 
     @Test

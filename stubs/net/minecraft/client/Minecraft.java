@@ -15,7 +15,8 @@ import unnamed.*;
  */
 public class Minecraft {
     public EntityPlayer player;
-    public final ServerData serverData = new ServerData();
+    /** The server played on; null in a single-player world. */
+    public ServerData serverData;
     public final GameState a = new GameState();
 
     public static class ServerData {
@@ -65,6 +66,7 @@ public class Minecraft {
 
         World world = new World();
         Minecraft mc = new Minecraft();
+        mc.serverData = new ServerData();
         mc.serverData.info.ip = "localhost:25565";
         mc.player = new EntityPlayer(world);
         mc.player.username = "Player";
