@@ -2,22 +2,22 @@ package unnamed;
 
 public class SwimBehavior extends Item {
 
-    private final ToolMaterial config;
-    private int maxTime;
+    private final ToolMaterial material;
+    private int damageVsEntity;
 
-    public SwimBehavior(int id, ToolMaterial config) {
+    public SwimBehavior(int id, ToolMaterial material) {
         super(id);
-        this.config = config;
+        this.material = material;
         this.maxStackSize = 1;
-        setMaxDamage(config.getMaxUses());
+        setMaxDamage(material.getMaxUses());
         // Damage dealt to entities is four more than the material's value, so a material value of
         // 2 gives 6.
-        maxTime = 4 + config.getDamageVsEntity();
+        damageVsEntity = 4 + material.getDamageVsEntity();
     }
 
     @Override
-    public float getMiningSpeed(ItemStack entity, Block material) {
-        if(material.blockID == Block.web.blockID) {
+    public float getMiningSpeed(ItemStack heldItem, Block block) {
+        if(block.blockID == Block.web.blockID) {
             return 15;
         }
 
@@ -25,21 +25,21 @@ public class SwimBehavior extends Item {
     }
 
     @Override
-    public boolean hitEntity(ItemStack entity, Mob vec, LivingEntity attacker) {
-        entity.damageItem(1, attacker);
+    public boolean hitEntity(ItemStack heldItem, Mob target, LivingEntity attacker) {
+        heldItem.damageItem(1, attacker);
         return true;
     }
 
     @Override
-    public boolean onBlockDestroyed(ItemStack entity, int x, int y, int z, int w, LivingEntity vec) {
+    public boolean onBlockDestroyed(ItemStack heldItem, int blockId, int x, int y, int z, LivingEntity user) {
         // Breaking a block wears the item twice as fast as hitting an entity.
-        entity.damageItem(2, vec);
+        heldItem.damageItem(2, user);
         return true;
     }
 
     @Override
-    public int getDamageVsEntity(Entity context) {
-        return maxTime;
+    public int getDamageVsEntity(Entity entity) {
+        return damageVsEntity;
     }
 
     @Override
@@ -48,31 +48,31 @@ public class SwimBehavior extends Item {
     }
 
     @Override
-    public EnumAction getItemUseAction(ItemStack entity) {
+    public EnumAction getItemUseAction(ItemStack heldItem) {
         return EnumAction.block;
     }
 
     @Override
-    public int getMaxItemUseDuration(ItemStack entity) {
+    public int getMaxItemUseDuration(ItemStack heldItem) {
         // Use lasts as long as this count allows, and right-click always requests the full amount.
         return 72000;
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack entity, World level, EntityPlayer tracker) {
+    public ItemStack onItemRightClick(ItemStack heldItem, World world, EntityPlayer player) {
         // Start using the item for the maximum duration
-        tracker.setItemInUse(entity, getMaxItemUseDuration(entity));
-        return entity;
+        player.setItemInUse(heldItem, getMaxItemUseDuration(heldItem));
+        return heldItem;
     }
 
     @Override
-    public boolean canHarvestBlock(Block material) {
+    public boolean canHarvestBlock(Block block) {
         // Only webs count as harvestable.
-        return material.blockID == Block.web.blockID;
+        return block.blockID == Block.web.blockID;
     }
 
     @Override
     public int getEnchantability() {
-        return config.getEnchantability();
+        return material.getEnchantability();
     }
 }
