@@ -2,7 +2,7 @@ package unnamed;
 
 public class Particle extends Entity
 {
-    public int value;
+    public int health;
     public int seed = 0;
 
     public Particle(World world) {
@@ -11,7 +11,7 @@ public class Particle extends Entity
         setSize(2.0f, 2.0f);
         // With a 2.0 by 2.0 box this gives a yOffset of 1.0.
         yOffset = height / 2.0f;
-        value = 5;
+        health = 5;
         seed = rand.nextInt(100000);
     }
 
@@ -28,7 +28,7 @@ public class Particle extends Entity
     @Override
     protected void entityInit() {
         // Slot 8 must match the index that onUpdate writes to each tick.
-        dataWatcher.addObject(8, Integer.valueOf(this.value));
+        dataWatcher.addObject(8, this.health);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Particle extends Entity
         prevPosY = posY;
         prevPosZ = posZ;
             seed++;
-        dataWatcher.updateObject(8, Integer.valueOf(this.value));
+        dataWatcher.updateObject(8, this.health);
          // floor rather than a cast, so -0.5 maps to block -1 instead of 0.
          int bx = MathHelper.floor(posX);
         int by = MathHelper.floor(posY);
@@ -49,12 +49,12 @@ public class Particle extends Entity
     }
 
     @Override
-    protected void readEntityFromNBT(NbtCompound other) {
+    protected void readEntityFromNBT(NbtCompound tag) {
 
     }
 
     @Override
-    protected void writeEntityToNBT(NbtCompound other) {        
+    protected void writeEntityToNBT(NbtCompound tag) {        
     }
 
     @Override
@@ -68,12 +68,12 @@ public class Particle extends Entity
     }
 
     @Override
-    public boolean attackEntityFrom(DamageSource source, int ticks) {
+    public boolean attackEntityFrom(DamageSource source, int amount) {
         // Acts only on the server, and once, because setDead marks it dead before another hit can
         // explode it again.
         if (!isDead && !worldObj.isRemote) {
-            value = 0;
-            if (value <= 0) {
+            health = 0;
+            if (health <= 0) {
                 if(!worldObj.isRemote) {
                     setDead();
                     worldObj.createExplosion(null, posX, posY, posZ, 6.0f);

@@ -10,7 +10,7 @@ class ParticleTest {
     @Test
     void tickPutsTrailUnderFlooredPosition() {
         Particle particle = new Particle(world, -0.5, 64.7, -2.25);
-        particle.value = 7;
+        particle.health = 7;
         particle.onUpdate();
         assertEquals(Block.trailBlock.blockID, world.getBlockId(-1, 64, -3));
         assertEquals(0, world.getBlockId(0, 64, -2));
