@@ -91,8 +91,7 @@ public class ChunkRenderer
 	        baseX = x - offsetX;
 	        baseY = y - offsetY;
 	        baseZ = z - offsetZ;
-	        float f = 0F;
-	        boundingBox = BoundingBox.create(x - f, y - f, z - f, x + sizeX + f, y + sizeY + f, z + sizeZ + f);
+	        boundingBox = BoundingBox.create(x, y, z, x + sizeX, y + sizeY, z + sizeZ);
 	        // The outline list and the block geometry are rebuilt on the next update.
 	        listDirty = true;
 	        markDirty();
@@ -113,10 +112,9 @@ public class ChunkRenderer
 	{
 		updateCount++;
             if (listDirty) {
-                float f = 0F;
                 // display list displayList + 2 holds the outline box
                 glNewList(displayList + 2, GL11.GL_COMPILE);
-                BoxRenderer.renderBox(BoundingBox.createLocal(offsetX - f, offsetY - f, offsetZ - f, offsetX + sizeX + f, offsetY + sizeY + f, offsetZ + sizeZ + f));
+                BoxRenderer.renderBox(BoundingBox.createLocal(offsetX, offsetY, offsetZ, offsetX + sizeX, offsetY + sizeY, offsetZ + sizeZ));
                 glEndList();
                 listDirty = false;
             }
@@ -178,7 +176,7 @@ public class ChunkRenderer
                 				t.setBusy(true);
                                 if (debug) 
                                 {
-                                		RenderLog.log(13, new Object[] { Integer.valueOf(pass) });
+                                		RenderLog.log(13, new Object[] { pass });
                                 }
                 				t.begin();
                 			}
@@ -203,7 +201,7 @@ public class ChunkRenderer
                             }
                             if (debug) 
                             {
-                            	checkRender = RenderLog.logCheck(11, new Object[] { block, Integer.valueOf(pass) });
+                            	checkRender = RenderLog.logCheck(11, new Object[] { block, pass });
                             }
                 			if (checkRender) 
                 			{
@@ -226,7 +224,7 @@ public class ChunkRenderer
                 {
                     if (debug) 
                     {
-                    	RenderLog.log(14, new Object[] { Integer.valueOf(pass) });
+                    	RenderLog.log(14, new Object[] { pass });
                     }
                     vertexCount += t.draw();
                     glEndList();
@@ -264,10 +262,10 @@ public class ChunkRenderer
 	}
 	
 	public float distanceSq(Vec3 pos) {
-		float f = (float)(pos.x - centerX);
-        float f1 = (float)(pos.y - centerY);
-        float f2 = (float)(pos.z - centerZ);
-        return f * f + f1 * f1 + f2 * f2;
+		float dx = (float)(pos.x - centerX);
+        float dy = (float)(pos.y - centerY);
+        float dz = (float)(pos.z - centerZ);
+        return dx * dx + dy * dy + dz * dz;
     }
 	
 	public void reset() {
@@ -286,7 +284,7 @@ public class ChunkRenderer
 	 
 	 public int getDisplayList(int pass) {
 	        // Returns -1 when the section is not visible or the pass has no compiled geometry.
-	        return !visible ? -1 : !layerDirty[pass] ? displayList + pass : -1;
+	        return visible && !layerDirty[pass] ? displayList + pass : -1;
 	    }
 	 
 	 public void updateVisibility(Frustum frustum) {
@@ -309,7 +307,7 @@ public class ChunkRenderer
 
 	 public boolean isAllLayersDirty() {
 		 // Reports false until the first build has finished, even though all layers start dirty.
-		 return !compiled ? false : layerDirty[0] && layerDirty[1];
+		 return compiled && layerDirty[0] && layerDirty[1];
 	 }
 	 
 	 public void markDirty() {
