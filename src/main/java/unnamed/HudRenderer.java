@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 import org.lwjgl.opengl.GL11;
 
 public class HudRenderer {
@@ -16,11 +14,10 @@ public class HudRenderer {
         	final long z = Math.round(Math.floor(ModState.mc.player.posZ));
 			GL11.glPushMatrix();
 			if (ModState.mc.serverData != null) {
-				text.drawString(new StringBuilder(ModState.mc.serverData.info.ip).toString(), 78, 26, 0xFF5555);
+				text.drawString(ModState.mc.serverData.info.ip, 78, 26, 0xFF5555);
 			}
 			GL11.glScalef(0.95f, 0.95f, 0.95f);
-			text.drawString(new StringBuilder("\u00a7cX: ").append(x).append(" ").append("Y: ").append(y).append(" ")
-                    .append("Z: ").append(z).toString(), 82, 16, 0xE0E0E0);
+			text.drawString("\u00a7cX: " + x + " Y: " + y + " Z: " + z, 82, 16, 0xE0E0E0);
 			GL11.glPopMatrix();
 			Overlay.draw(text, width, height);
 			if (!ModState.compact) {
@@ -105,7 +102,7 @@ public class HudRenderer {
 				text.drawString(noWeather, 2, row2 + 16, (ModState.noWeather ? 0x40FF40 : 0xFF5555));
 				text.drawString(noRender, 2, row2 + 24, (ModState.noRender ? 0x40FF40 : 0xFF5555));
 				text.drawString(speedMine, 2, row2 + 32, (ModState.speedMine ? 0x40FF40 : 0xFF5555));
-				if (((Minecraft) ModState.mc).a.Q()) {
+				if (ModState.mc.a.Q()) {
 					text.drawString(nuker, 2, row2 + 40, (ModState.nukerOn ? 0x40FF40 : 0xFF5555));
 				} else {
 					text.drawString(nuker, 2, row2 + 40, (ModState.nukerOnAlt ? 0x40FF40 : 0xFF5555));
@@ -174,7 +171,7 @@ public class HudRenderer {
 				text.drawString(noWeather, 2, (row1 + 12) + (8 * 2), (ModState.noWeather ? 0x40FF40 : 0xFF5555));
 				text.drawString(noRender, 2, (row1 + 12) + (8 * 3), (ModState.noRender ? 0x40FF40 : 0xFF5555));
 				text.drawString(speedMine, 2, (row1 + 12) + (8 * 4), (ModState.speedMine ? 0x40FF40 : 0xFF5555));
-				if (((Minecraft) ModState.mc).a.Q()) {
+				if (ModState.mc.a.Q()) {
 				text.drawString(nuker, 2, (row1 + 12) + (8 * 5), (ModState.nukerOn ? 0x40FF40 : 0xFF5555));
 				} else {
 				text.drawString(nuker, 2, (row1 + 12) + (8 * 5), (ModState.nukerOnAlt ? 0x40FF40 : 0xFF5555));
